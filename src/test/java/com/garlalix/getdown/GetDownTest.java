@@ -26,4 +26,11 @@ public class GetDownTest {
         assertFalse(loaded.crawling());
     }
 
+    @Test
+    public void initializeLoadsConfig() {
+        new GetDown().onInitialize();
+        assertFalse(GetDown.CONFIG.crawlToggled());
+        GetDown.CONFIG.crawlToggled(true);
+        assertTrue(GetDown.CONFIG.crawlToggled());
+    }
 }
